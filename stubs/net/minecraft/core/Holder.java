@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core;
+
+public interface Holder<T> {
+    record Reference<T>(net.minecraft.resources.ResourceKey<T> key) implements Holder<T> {}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(net.minecraft.world.entity.Entity getEntity) {}
